@@ -1,0 +1,13 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's ResourceLocation. */
+public record ResourceLocation(String location) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}

@@ -63,7 +63,7 @@ public class SpecialblacksmithtableScreen extends AbstractContainerScreen<Specia
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled, so the PNG alpha shows through;
 		// blending is turned off again at the end of the method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -89,14 +89,14 @@ public class SpecialblacksmithtableScreen extends AbstractContainerScreen<Specia
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container from the player side and returns
 		// true, so no other handler acts on it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.core.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, loaded and opened as the host example does; the window is 427x240, so the panel sits at 127,40. */
+/** What the mod does, loaded and opened as the host example does; the window is 427x240, so the panel sits at 127,40. */
 class ImprovementsModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
